@@ -1,0 +1,43 @@
+package biz.mellavo.time2travel.settings;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import biz.mellavo.time2travel.R;
+import biz.mellavo.time2travel.databinding.FragmentSettingsDetailsBinding;
+
+/**
+ * Settings screen that adds an EmailNotificationFragment into R.id.settings_container once its own
+ * view exists.
+ */
+public class SettingsDetailsFragment extends Fragment {
+
+    private FragmentSettingsDetailsBinding binding;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = (FragmentSettingsDetailsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_settings_details, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The activity's fragment manager is used, so the added fragment belongs to the activity.
+        // Each onViewCreated adds another instance and removes none.
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.add(R.id.settings_container, new EmailNotificationFragment());
+        fragmentTransaction.commit();
+    }
+}
