@@ -27,6 +27,17 @@ public class PreferenceFragment extends Fragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.selectCurrancy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showMenu(v, R.menu.menu_select_currency);
+            }
+        });
+    }
+
     /**
      * Inflates menuRes into a PopupMenu anchored at v. Choosing an item copies its title into
      * selectCurrancy, which needs binding to be set. Returning false leaves the click reported as
@@ -43,5 +54,6 @@ public class PreferenceFragment extends Fragment {
                 return false;
             }
         });
+        popup.show();
     }
 }

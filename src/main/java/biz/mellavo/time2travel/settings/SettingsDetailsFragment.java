@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import biz.mellavo.time2travel.R;
 import biz.mellavo.time2travel.databinding.FragmentSettingsDetailsBinding;
@@ -39,5 +41,37 @@ public class SettingsDetailsFragment extends Fragment {
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.add(R.id.settings_container, new EmailNotificationFragment());
         fragmentTransaction.commit();
+
+        NavController navController = Navigation.findNavController(view);
+        binding.rowPersonalDetails.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                navController.navigate(SettingsDetailsFragmentDirections.actionSettingsDetailsFragmentToPersonalDetailsFragment());
+            }
+        });
+        binding.rowSecurity.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                navController.navigate(SettingsDetailsFragmentDirections.actionSettingsDetailsFragmentToSecurityFragment());
+            }
+        });
+        binding.rowEmailNotification.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                navController.navigate(SettingsDetailsFragmentDirections.actionSettingsDetailsFragmentToEmailNotificationFragment());
+            }
+        });
+        binding.rowPreference.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                navController.navigate(SettingsDetailsFragmentDirections.actionSettingsDetailsFragmentToPreferenceFragment());
+            }
+        });
+        binding.rowWallet.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                navController.navigate(SettingsDetailsFragmentDirections.actionSettingsDetailsFragmentToWalletAndPaymentFragment());
+            }
+        });
     }
 }

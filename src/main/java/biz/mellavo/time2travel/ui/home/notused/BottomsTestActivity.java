@@ -102,10 +102,10 @@ public class BottomsTestActivity extends AppCompatActivity {
                 linear_hide_home.animate().x(fl).setDuration(1000);
 
                 tv_show_search.setText(t2);
-                // In this handler the search label, not the home label, is the one set to white.
-                tv_show_search.setTextColor(Color.WHITE);
+                // In this handler the tapped home label is set to white and the others are reset.
+                tv_show_search.setTextColor(def);
                 tv_show_home.setText(t1);
-                tv_show_home.setTextColor(def);
+                tv_show_home.setTextColor(Color.WHITE);
                 tv_show_favourite.setText(t3);
                 tv_show_favourite.setTextColor(def);
                 tv_show_menu.setText(t4);
@@ -133,11 +133,11 @@ public class BottomsTestActivity extends AppCompatActivity {
                 linear_hide_search.animate().x(fl).setDuration(1000);
 
                 tv_show_home.setText(t1);
-                // Here the home label becomes white while the tapped search label gets the default
+                // Here the tapped search label becomes white while the home label gets the default
                 // colour.
-                tv_show_home.setTextColor(Color.WHITE);
+                tv_show_home.setTextColor(def);
                 tv_show_search.setText(t2);
-                tv_show_search.setTextColor(def);
+                tv_show_search.setTextColor(Color.WHITE);
                 tv_show_favourite.setText(t3);
                 tv_show_favourite.setTextColor(def);
                 tv_show_menu.setText(t4);

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.navigation.Navigation;
 
 import biz.mellavo.time2travel.R;
 import biz.mellavo.time2travel.databinding.ActivityMainBinding;
@@ -92,7 +93,13 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         settingsDetailsFragment=new SettingsDetailsFragment();
 
         switch(item.getItemId()){
-
+            // The bar's item ids are the navigation graph's destination ids.
+            case R.id.mainFragment:
+            case R.id.searchFragment:
+            case R.id.favouriteFragment:
+            case R.id.settingsFragment:
+                Navigation.findNavController(this, R.id.nav_host_fragment).navigate(item.getItemId());
+                return true;
         }
         // Returning false tells the BottomNavigationView not to mark the item as selected.
         return false; }
