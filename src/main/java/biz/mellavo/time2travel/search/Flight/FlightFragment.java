@@ -402,10 +402,10 @@ public class FlightFragment extends Fragment {
                 // in setPickUpAndDropOffDataAction. Any other tag is ignored.
                 if (from.equals("from")){
                     countryFrom.setText(countryName + " ("+countryCode+")");
-                    airportDestinationCode = countryCode;
+                    airportOriginCode = countryCode;
                    }else if (from.equals("to")){
                     countryTo.setText(countryName + " ("+countryCode+")");
-                    airportOriginCode = countryCode;
+                    airportDestinationCode = countryCode;
                 }
             }
         };
@@ -655,7 +655,7 @@ public class FlightFragment extends Fragment {
     private Boolean checkTypeOfFlight() {
         Boolean checkData = false;
         if (flightType.equals("Return")) {
-            if (!airportOriginCode .isEmpty() || !(airportDestinationCode.isEmpty())){
+            if (!airportOriginCode .isEmpty() && !(airportDestinationCode.isEmpty())){
                  // The tour list is cleared first so each search sends exactly one tour, not the
                  // ones left from earlier taps.
                  toursList.clear();
@@ -666,7 +666,7 @@ public class FlightFragment extends Fragment {
             }
         }
         else if (flightType.equals("OneWay")) {
-            if (!airportOriginCode .isEmpty() || !(airportDestinationCode.isEmpty())){
+            if (!airportOriginCode .isEmpty() && !(airportDestinationCode.isEmpty())){
                 toursList.clear();
                 toursList.add(new TourRequest(tvDateOneWay.getText().toString(), airportOriginCode, airportDestinationCode));
                 flightRequest = new FlightRequest(flightType,flightClass, adultsCount, childCount, infantsCount, toursList);
@@ -704,10 +704,10 @@ public class FlightFragment extends Fragment {
     }
 
 
-   // takes the three characters after the opening bracket of the second token
+   // takes the three characters after the opening bracket of the last token, "Cairo Airport (CAI)" gives CAI
    private String spliteCode(String airportDestinationCode, String split) {
         String data[] = airportDestinationCode.split(split);
-        String airportCode = data[1];
+        String airportCode = data[data.length - 1];
 
         airportCode = airportCode.substring(1, 4);
         return airportCode;

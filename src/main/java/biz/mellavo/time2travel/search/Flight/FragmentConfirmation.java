@@ -187,13 +187,13 @@ public class FragmentConfirmation extends Fragment {
     }
 
     /**
-     * Parses only the leading yyyy-MM-dd of the input, then reformats that date; on a parse
-     * failure it returns null and setText shows empty text.
+     * Parses the API's date-time, e.g. 2026-12-20T08:35:00, then reformats it; on a parse failure
+     * it returns null and setText shows empty text.
      */
     private String formateDateToMonthAndDay(String send){
         String time = null;
         try {
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
             Date date = sdf.parse(send);
             // Reusing the same formatter with a new pattern keeps the English locale for day and
             // month names.

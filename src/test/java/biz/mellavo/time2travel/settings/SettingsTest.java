@@ -1,0 +1,115 @@
+package biz.mellavo.time2travel.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import biz.mellavo.time2travel.AppTestBase;
+import biz.mellavo.time2travel.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+
+public class SettingsTest extends AppTestBase {
+
+    @Test
+    public void eachDetailRowOpensItsPage() {
+        click(openPage(R.id.settingsFragment).findViewById(R.id.row_settings_details));
+        assertEquals(R.id.settingsDetailsFragment, here());
+        int[][] rows = {
+                {R.id.row_personal_details, R.id.personalDetailsFragment},
+                {R.id.row_security, R.id.securityFragment},
+                {R.id.row_email_notification, R.id.emailNotificationFragment},
+                {R.id.row_preference, R.id.preferenceFragment},
+                {R.id.row_wallet, R.id.walletAndPaymentFragment}};
+        for (int[] row : rows) {
+            click(currentPage().requireView().findViewById(row[0]));
+            assertEquals(row[1], here());
+            assertNotNull(currentPage().getView());
+            navController.popBackStack();
+            idle();
+        }
+    }
+
+    @Test
+    public void aCurrencyPickShows() {
+        click(openPage(R.id.settingsFragment).findViewById(R.id.row_settings_details));
+        click(currentPage().requireView().findViewById(R.id.row_preference));
+        TextView currency = currentPage().requireView().findViewById(R.id.select_currancy);
+        click(currency);
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        assertNotNull("no popup", popup);
+        assertTrue(shadowOf(popup).isShowing());
+        for (int i = 0; i < popup.getMenu().size(); i++) {
+            if ("USD".contentEquals(popup.getMenu().getItem(i).getTitle())) {
+                shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(i));
+            }
+        }
+        idle();
+        assertEquals("USD", currency.getText().toString());
+    }
+
+    @Test
+    public void registerThenOtpThenLogInSucceeds() {
+        click(openPage(R.id.settingsFragment).findViewById(R.id.row_login));
+        click(currentPage().requireView().findViewById(R.id.tv_register));
+        String email = "traveller" + System.nanoTime() + "@example.com";
+        View form = currentPage().requireView();
+        type(form, R.id.et_name, "Mona");
+        type(form, R.id.et_email, email);
+        type(form, R.id.et_phone, "01001234567");
+        type(form, R.id.et_password, "secret1");
+        click(form.findViewById(R.id.btn_register));
+        waitUntil("the OTP screen", () -> here() == R.id.oTPFragment);
+        View otp = currentPage().requireView();
+        assertEquals(email, text(otp, R.id.tv_otp_email));
+        type(otp, R.id.et_otp, stub.otpFor(email));
+        click(otp.findViewById(R.id.btn_verify));
+        waitUntil("the login screen", () -> here() == R.id.loginFragment);
+        View login = logIn(email, "secret1");
+        waitUntil("the greeting", () -> text(login, R.id.tv_login_result).equals("welcome Mona"));
+    }
+
+    @Test
+    public void aWrongPasswordIsRefused() {
+        click(openPage(R.id.settingsFragment).findViewById(R.id.row_login));
+        View login = logIn("nobody" + System.nanoTime() + "@example.com", "wrong");
+        waitUntil("the error toast", () -> ShadowToast.getTextOfLatestToast() != null
+                && ShadowToast.getTextOfLatestToast().startsWith("onError"));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("401"));
+        assertEquals("", text(login, R.id.tv_login_result));
+    }
+
+    @Test
+    public void logOutShowsTheAnswer() {
+        View page = openPage(R.id.settingsFragment);
+        click(page.findViewById(R.id.row_logout));
+        waitUntil("logged out", () -> text(page, R.id.tv_logout_result).equals("logged out"));
+    }
+
+    private View logIn(String email, String password) {
+        View login = currentPage().requireView();
+        type(login, R.id.et_email, email);
+        type(login, R.id.et_password, password);
+        click(login.findViewById(R.id.btn_login));
+        return login;
+    }
+
+    private int here() {
+        return navController.getCurrentDestination().getId();
+    }
+
+    private static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}
