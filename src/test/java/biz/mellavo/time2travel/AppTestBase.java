@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import biz.mellavo.time2travel.ui.home.notused.MainActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.datepicker.DateSelector;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -26,9 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import stubs.BookingApiStub;
@@ -131,6 +136,31 @@ public abstract class AppTestBase {
         click(form.findViewById(R.id.btn_find));
         waitUntil("the results", () -> navController.getCurrentDestination().getId() == R.id.flightDetailsFragment);
         return currentPage().requireView();
+    }
+
+    protected static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    protected static long utc(int year, int month, int day) {
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        calendar.clear();
+        calendar.set(year, month, day);
+        return calendar.getTimeInMillis();
+    }
+
+    /** Selects on the shown date picker as a tap on its calendar would, then taps its OK button. */
+    protected void pickDate(Object selection) throws Exception {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MaterialDatePicker) {
+                Field field = MaterialDatePicker.class.getDeclaredField("dateSelector");
+                field.setAccessible(true);
+                ((DateSelector<Object>) field.get(fragment)).setSelection(selection);
+                click(((MaterialDatePicker<?>) fragment).requireDialog().findViewById(com.google.android.material.R.id.confirm_button));
+                return;
+            }
+        }
+        throw new AssertionError("no date picker shown");
     }
 
     /** The shown texts of every TextView below the view, in layout order. */

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.core.util.Pair;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import biz.mellavo.time2travel.ApllicationPojo.FlightPojo.Flight;
@@ -17,16 +15,11 @@ import biz.mellavo.time2travel.ApllicationPojo.FlightPojo.Tour;
 import biz.mellavo.time2travel.AppTestBase;
 import biz.mellavo.time2travel.R;
 
-import com.google.android.material.datepicker.DateSelector;
-import com.google.android.material.datepicker.MaterialDatePicker;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.List;
-import java.util.TimeZone;
 
 public class FlightSearchTest extends AppTestBase {
 
@@ -35,7 +28,7 @@ public class FlightSearchTest extends AppTestBase {
         View form = openPage(R.id.searchFragment);
         pickAirport(form.findViewById(R.id.tv_country_from), "york", "JFK");
         assertEquals("John F Kennedy International Airport (JFK)",
-                ((TextView) form.findViewById(R.id.tv_country_from)).getText().toString());
+                text(form, R.id.tv_country_from));
     }
 
     @Test
@@ -47,7 +40,7 @@ public class FlightSearchTest extends AppTestBase {
             assertEquals(1, flight.getTours().size());
             assertRoute(flight.getTours().get(0), "CAI", "LHR");
         }
-        assertEquals(flights.size() + " flights", ((TextView) results.findViewById(R.id.tv_best_deals)).getText().toString());
+        assertEquals(flights.size() + " flights", text(results, R.id.tv_best_deals));
         RecyclerView list = results.findViewById(R.id.rec_flights);
         click(list.getChildAt(0));
         assertEquals(R.id.fragmentConfirmation, navController.getCurrentDestination().getId());
@@ -96,13 +89,13 @@ public class FlightSearchTest extends AppTestBase {
         int year = Calendar.getInstance().get(Calendar.YEAR);
         click(form.findViewById(R.id.one_way));
         click(form.findViewById(R.id.linear_one_way_date));
-        confirm(picker(), utc(year + 1, Calendar.MARCH, 5));
+        pickDate(utc(year + 1, Calendar.MARCH, 5));
         assertEquals((year + 1) + "-03-05", text(form, R.id.tv_date_departure_one_way));
 
         // a range within this year is shown without its year
         click(form.findViewById(R.id.round_trip));
         click(form.findViewById(R.id.linear_flight_2));
-        confirm(picker(), new Pair<>(utc(year, Calendar.DECEMBER, 20), utc(year, Calendar.DECEMBER, 24)));
+        pickDate(new Pair<>(utc(year, Calendar.DECEMBER, 20), utc(year, Calendar.DECEMBER, 24)));
         assertEquals(year + "-12-20", text(form, R.id.tv_date_departure));
         assertEquals(year + "-12-24", text(form, R.id.tv_date_return));
     }
@@ -131,33 +124,5 @@ public class FlightSearchTest extends AppTestBase {
         legs.scrollToPosition(position);
         idle();
         return legs.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View form, int id) {
-        return ((TextView) form.findViewById(id)).getText().toString();
-    }
-
-    private static long utc(int year, int month, int day) {
-        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        calendar.clear();
-        calendar.set(year, month, day);
-        return calendar.getTimeInMillis();
-    }
-
-    private MaterialDatePicker<?> picker() {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MaterialDatePicker) {
-                return (MaterialDatePicker<?>) fragment;
-            }
-        }
-        throw new AssertionError("no date picker shown");
-    }
-
-    /** Selects as a tap on the calendar would, then taps the picker's OK button. */
-    private static void confirm(MaterialDatePicker<?> picker, Object selection) throws Exception {
-        Field field = MaterialDatePicker.class.getDeclaredField("dateSelector");
-        field.setAccessible(true);
-        ((DateSelector<Object>) field.get(picker)).setSelection(selection);
-        click(picker.requireDialog().findViewById(com.google.android.material.R.id.confirm_button));
     }
 }

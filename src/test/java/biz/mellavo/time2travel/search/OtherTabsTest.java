@@ -22,17 +22,13 @@ import biz.mellavo.time2travel.search.Flight.DateTestActivity;
 import biz.mellavo.time2travel.search.Hotel.HotelFragment;
 import biz.mellavo.time2travel.ui.home.notused.BottomsTestActivity;
 
-import com.google.android.material.datepicker.DateSelector;
-import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.TimeZone;
 
 public class OtherTabsTest extends AppTestBase {
 
@@ -55,7 +51,7 @@ public class OtherTabsTest extends AppTestBase {
         View form = tab(1, HotelFragment.class);
         int year = Calendar.getInstance().get(Calendar.YEAR);
         click(form.findViewById(R.id.linear_chick_in_chick_out));
-        confirm(picker(), new Pair<>(utc(year, Calendar.DECEMBER, 20), utc(year, Calendar.DECEMBER, 24)));
+        pickDate(new Pair<>(utc(year, Calendar.DECEMBER, 20), utc(year, Calendar.DECEMBER, 24)));
         assertEquals("20-12-" + year + " ", text(form, R.id.chick_in));
         assertEquals("24-12-" + year + " ", text(form, R.id.chick_out));
     }
@@ -127,32 +123,5 @@ public class OtherTabsTest extends AppTestBase {
         for (int i = 0; i < count; i++) {
             click(form.findViewById(decrement));
         }
-    }
-
-    private static String text(View form, int id) {
-        return ((TextView) form.findViewById(id)).getText().toString();
-    }
-
-    private static long utc(int year, int month, int day) {
-        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        calendar.clear();
-        calendar.set(year, month, day);
-        return calendar.getTimeInMillis();
-    }
-
-    private MaterialDatePicker<?> picker() {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MaterialDatePicker) {
-                return (MaterialDatePicker<?>) fragment;
-            }
-        }
-        throw new AssertionError("no date picker shown");
-    }
-
-    private static void confirm(MaterialDatePicker<?> picker, Object selection) throws Exception {
-        Field field = MaterialDatePicker.class.getDeclaredField("dateSelector");
-        field.setAccessible(true);
-        ((DateSelector<Object>) field.get(picker)).setSelection(selection);
-        click(picker.requireDialog().findViewById(com.google.android.material.R.id.confirm_button));
     }
 }

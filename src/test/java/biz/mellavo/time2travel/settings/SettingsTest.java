@@ -108,8 +108,4 @@ public class SettingsTest extends AppTestBase {
     private static void type(View root, int id, String text) {
         ((TextView) root.findViewById(id)).setText(text);
     }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 }

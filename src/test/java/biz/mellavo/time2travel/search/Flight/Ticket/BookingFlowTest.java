@@ -120,10 +120,6 @@ public class BookingFlowTest extends AppTestBase {
         ((TextView) root.findViewById(id)).setText(value);
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static String time(String dateTime) {
         return LocalDateTime.parse(dateTime).format(DateTimeFormatter.ofPattern("EEE dd MMM - hh:mm", Locale.ENGLISH));
     }
