@@ -98,6 +98,12 @@ public class FlightSearchTest extends AppTestBase {
         pickDate(new Pair<>(utc(year, Calendar.DECEMBER, 20), utc(year, Calendar.DECEMBER, 24)));
         assertEquals(year + "-12-20", text(form, R.id.tv_date_departure));
         assertEquals(year + "-12-24", text(form, R.id.tv_date_return));
+
+        // a range wholly in next year is shown with its year on the return date alone
+        click(form.findViewById(R.id.linear_flight_2));
+        pickDate(new Pair<>(utc(year + 1, Calendar.JANUARY, 5), utc(year + 1, Calendar.JANUARY, 12)));
+        assertEquals((year + 1) + "-01-05", text(form, R.id.tv_date_departure));
+        assertEquals((year + 1) + "-01-12", text(form, R.id.tv_date_return));
     }
 
     @Test

@@ -54,6 +54,12 @@ public class OtherTabsTest extends AppTestBase {
         pickDate(new Pair<>(utc(year, Calendar.DECEMBER, 20), utc(year, Calendar.DECEMBER, 24)));
         assertEquals("20-12-" + year + " ", text(form, R.id.chick_in));
         assertEquals("24-12-" + year + " ", text(form, R.id.chick_out));
+
+        // a stay wholly in next year is shown with its year on the check-out date alone
+        click(form.findViewById(R.id.linear_chick_in_chick_out));
+        pickDate(new Pair<>(utc(year + 1, Calendar.JANUARY, 5), utc(year + 1, Calendar.JANUARY, 12)));
+        assertEquals("05-01-" + (year + 1) + " ", text(form, R.id.chick_in));
+        assertEquals("12-01-" + (year + 1) + " ", text(form, R.id.chick_out));
     }
 
     @Test

@@ -620,12 +620,16 @@ public class FlightFragment extends Fragment {
     /**
      * Each date is reformatted to yyyy-MM-dd before it is displayed. A part of six characters or
      * fewer, such as "Mar 5", is taken to have no year. For example, "Mar 5" becomes "Mar
-     * 5,<current year>" before it is parsed.
+     * 5,<current year>" before it is parsed when the other date has no year either.
      */
     private void formateTwoDateForRoundTrip(String startDate, String nextDate) {
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        // Both dates must be longer than six characters to be parsed as they are. If either one is
-        // shorter, the current year is appended to both.
+        // The header gives the year on both dates when the range crosses a year, on neither when
+        // both are in the current year, and on the end date alone when both are in another year:
+        // then the start date takes the end date's year.
+        if (startDate.length() <= 6 && nextDate.length() > 6) startDate = startDate + nextDate.substring(nextDate.lastIndexOf(','));
+        // Dates with a year are parsed as they are; if neither has one, the current year is
+        // appended to both.
         if (startDate.length() >6 && nextDate.length()>6){
             String dateStart = dateFormat.format(Date.parse(startDate));
             String dateNext = dateFormat.format(Date.parse(nextDate));

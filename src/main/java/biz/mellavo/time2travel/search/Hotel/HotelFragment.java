@@ -147,8 +147,9 @@ public class HotelFragment extends Fragment {
     //for ChickInAndChickOut for date
     private void formatChickInAndChickOut(String chickIn, String chickOut) {
 
-        // A header of 6 characters or fewer, such as "Jan 5", has no year, so it goes to the
-        // branch that adds the current year.
+        // A header of 6 characters or fewer, such as "Jan 5", has no year. When both dates are in
+        // another year, only the check-out date has one, and the check-in date takes it.
+        if (chickIn.length() <= 6 && chickOut.length() > 6) chickIn = chickIn + chickOut.substring(chickOut.lastIndexOf(','));
         if (chickIn.length() > 6 && chickOut.length() > 6) {
 
             SimpleDateFormat spf = new SimpleDateFormat("dd-MM-yyyy ");
@@ -166,7 +167,7 @@ public class HotelFragment extends Fragment {
             String year = simpleDateFormat.format(Calendar.getInstance().getTime());
 
             // "Jan 5" becomes "Jan 5,2024" when the current year is 2024. A stay across the new
-            // year gets the current year on both dates.
+            // year has a year on both dates and does not come here.
             chickIn = chickIn + "," + year;
             chickOut = chickOut + "," + year;
 
