@@ -47,6 +47,21 @@ public class FlightSearchTest extends AppTestBase {
     }
 
     @Test
+    public void afterBackTheFormShowsTheAirportsItSearchesAgain() {
+        searchFlights(R.id.one_way, "IST", "CAI");
+        activity.onBackPressed();
+        idle();
+        View form = currentPage().requireView();
+        assertEquals("Istanbul Airport (IST)", text(form, R.id.tv_country_from));
+        assertEquals("Cairo International Airport (CAI)", text(form, R.id.tv_to_country));
+        click(form.findViewById(R.id.btn_find));
+        waitUntil("the results", () -> navController.getCurrentDestination().getId() == R.id.flightDetailsFragment);
+        click(((RecyclerView) currentPage().requireView().findViewById(R.id.rec_flights)).getChildAt(0));
+        assertEquals("Flight to Cairo International Airport (CAI)",
+                text(currentPage().requireView(), R.id.tv_flight_to_country));
+    }
+
+    @Test
     public void returnSearchHoldsTheWayBackAndTheFilterOpensAndCloses() {
         View results = searchFlights(R.id.round_trip, "CAI", "LHR");
         for (Flight flight : response().getFlights()) {
