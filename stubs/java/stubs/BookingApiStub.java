@@ -307,7 +307,8 @@ public class BookingApiStub {
         }
         List<Map<String, Object>> passengers = new ArrayList<>();
         for (int i = 0; i < adults + childs + infants; i++) {
-            passengers.add(json("baggage", Collections.singletonList("23 kg"), "cabinBaggage", Collections.singletonList("7 kg")));
+            // The app shows baggage as the carry-on allowance and cabinBaggage as the checked one.
+            passengers.add(json("baggage", Collections.singletonList("7 kg"), "cabinBaggage", Collections.singletonList("23 kg")));
         }
         BigDecimal travellers = new BigDecimal(adults).add(new BigDecimal("0.75").multiply(new BigDecimal(childs)))
                 .add(new BigDecimal("0.1").multiply(new BigDecimal(infants)));

@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Baggage allowance of one passenger, e.g. "23 kg" checked and "7 kg" cabin.
+ * Baggage allowance of one passenger: baggage is shown as the carry-on one, e.g. "7 kg", and
+ * cabinBaggage as the checked one, e.g. "23 kg".
  */
 public class Passenger implements Serializable {
 

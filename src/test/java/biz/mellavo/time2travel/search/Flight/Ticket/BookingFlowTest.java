@@ -42,6 +42,7 @@ public class BookingFlowTest extends AppTestBase {
         View pay = currentPage().requireView();
         assertEquals(phone, text(pay, R.id.tv_phone_number));
         assertEquals("mona@example.com", text(pay, R.id.tv_email));
+        assertEquals(" Max weight 7 kg", text(pay, R.id.tv_max_weight_carry_on));
         click(pay.findViewById(R.id.tv_next_ticket));
         assertEquals(R.id.successfulFlightBookingFragment, destination());
         click(currentPage().requireView().findViewById(R.id.btn_back_to_search));
