@@ -47,18 +47,28 @@ public class FlightSearchTest extends AppTestBase {
     }
 
     @Test
-    public void afterBackTheFormShowsTheAirportsItSearchesAgain() {
-        searchFlights(R.id.one_way, "IST", "CAI");
+    public void afterBackTheFormShowsWhatItSearchesAgain() {
+        View form = openPage(R.id.searchFragment);
+        click(form.findViewById(R.id.one_way));
+        click(form.findViewById(R.id.radio_business));
+        pickAirport(form.findViewById(R.id.tv_country_from), "IST", "IST");
+        pickAirport(form.findViewById(R.id.tv_to_country), "CAI", "CAI");
+        click(form.findViewById(R.id.btn_find));
+        waitUntil("the results", () -> navController.getCurrentDestination().getId() == R.id.flightDetailsFragment);
         activity.onBackPressed();
         idle();
-        View form = currentPage().requireView();
+        form = currentPage().requireView();
         assertEquals("Istanbul Airport (IST)", text(form, R.id.tv_country_from));
         assertEquals("Cairo International Airport (CAI)", text(form, R.id.tv_to_country));
+        assertEquals(View.VISIBLE, form.findViewById(R.id.linear_one_way_date).getVisibility());
+        assertEquals(View.GONE, form.findViewById(R.id.linear_flight_2).getVisibility());
+        assertEquals("Business", text(form, R.id.tv_class));
         click(form.findViewById(R.id.btn_find));
         waitUntil("the results", () -> navController.getCurrentDestination().getId() == R.id.flightDetailsFragment);
         click(((RecyclerView) currentPage().requireView().findViewById(R.id.rec_flights)).getChildAt(0));
-        assertEquals("Flight to Cairo International Airport (CAI)",
-                text(currentPage().requireView(), R.id.tv_flight_to_country));
+        View confirmation = currentPage().requireView();
+        assertEquals("Flight to Cairo International Airport (CAI)", text(confirmation, R.id.tv_flight_to_country));
+        assertTrue(text(confirmation, R.id.tv_ticket_num_class), text(confirmation, R.id.tv_ticket_num_class).endsWith("Business"));
     }
 
     @Test

@@ -125,6 +125,12 @@ public class FlightFragment extends Fragment {
         setPickUpAndDropOffDataAction();
         //select flight type circle or round or one way
         selectFlightType();
+        // flightType is static and outlives this view: show its tab ("Return" is the layout's own).
+        if (flightType.equals("OneWay")) {
+            tvOneWay.performClick();
+        } else if (flightType.equals("Circle")) {
+            tvMultiCity.performClick();
+        }
         //select flight class
         setFlightClass();
         setRadioButtonFlightClass();
