@@ -21,14 +21,21 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.datepicker.DateSelector;
 import com.google.android.material.datepicker.MaterialDatePicker;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -44,13 +51,14 @@ import stubs.BookingApiStub;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected static BookingApiStub stub;
+    private ServerSocket hangingUpServer;
+    protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
     protected NavController navController;
 
     @BeforeClass
     public static void startStub() {
         stub = BookingApiStub.start(0);
-        System.setProperty("time2travel.api.url", stub.baseUrl());
     }
 
     @AfterClass
@@ -60,8 +68,49 @@ public abstract class AppTestBase {
 
     @Before
     public void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.setProperty("time2travel.api.url", stub.baseUrl());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
+    }
+
+    @After
+    public void closeHangingUpServer() throws IOException {
+        if (hangingUpServer != null) {
+            hangingUpServer.close();
+        }
+    }
+
+    /** Recreates the activity as a rotation does, with its fragments restored from saved state. */
+    protected void recreate() {
+        activity = controller.recreate().get();
+        navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        idle();
+    }
+
+    /**
+     * Points the app at a server that sends the headers of a chunked reply and hangs up, so each
+     * call fails with an exception that has no message.
+     */
+    protected void pointApiAtAServerThatHangsUp() throws IOException {
+        hangingUpServer = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread thread = new Thread(() -> {
+            byte[] buffer = new byte[8192];
+            while (true) {
+                try (Socket socket = hangingUpServer.accept()) {
+                    socket.getOutputStream().write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                    socket.shutdownOutput();
+                    while (socket.getInputStream().read(buffer) != -1) {
+                        // the request is read to its end, so the hang-up is not a reset
+                    }
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        });
+        thread.setDaemon(true);
+        thread.start();
+        System.setProperty("time2travel.api.url", "http://127.0.0.1:" + hangingUpServer.getLocalPort() + "/");
     }
 
     /** Opens a bottom bar page, e.g. R.id.searchFragment, and returns the page's view. */

@@ -74,6 +74,15 @@ public class LoginFragment extends Fragment {
         loginViewModel.loginEmail(new LoginRequest(email, password), progress, getContext());
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A call may end after this view is gone, as on a rotation: its dialog goes with the view.
+        if (progress != null) {
+            progress.dismiss();
+        }
+    }
+
     private void setProgressDialog() {
         progress = new ProgressDialog(getContext());
         progress.setTitle("Loading");

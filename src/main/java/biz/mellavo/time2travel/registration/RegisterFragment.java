@@ -77,6 +77,15 @@ public class RegisterFragment extends Fragment {
         registerViewModel.registerEmail(new RegisterRequest(name, email, phone, password), progress, getContext());
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A call may end after this view is gone, as on a rotation: its dialog goes with the view.
+        if (progress != null) {
+            progress.dismiss();
+        }
+    }
+
     private void setProgressDialog() {
         progress = new ProgressDialog(getContext());
         progress.setTitle("Loading");

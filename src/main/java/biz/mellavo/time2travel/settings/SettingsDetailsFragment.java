@@ -35,12 +35,14 @@ public class SettingsDetailsFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The activity's fragment manager is used, so the added fragment belongs to the activity.
-        // Each onViewCreated adds another instance and removes none.
-        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.settings_container, new EmailNotificationFragment());
-        fragmentTransaction.commit();
+        // The child fragment manager keeps the added fragment, and puts its view back in the new
+        // container when this view is recreated, so it is added only once.
+        FragmentManager fragmentManager = getChildFragmentManager();
+        if (fragmentManager.findFragmentById(R.id.settings_container) == null) {
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.settings_container, new EmailNotificationFragment());
+            fragmentTransaction.commit();
+        }
 
         NavController navController = Navigation.findNavController(view);
         binding.rowPersonalDetails.setOnClickListener(new View.OnClickListener() {

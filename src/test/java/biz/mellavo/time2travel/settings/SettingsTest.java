@@ -2,19 +2,30 @@ package biz.mellavo.time2travel.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+
 import biz.mellavo.time2travel.AppTestBase;
 import biz.mellavo.time2travel.R;
+import biz.mellavo.time2travel.registration.ViewModelsRegistration.RegisterViewModel;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
 
 public class SettingsTest extends AppTestBase {
 
@@ -35,6 +46,11 @@ public class SettingsTest extends AppTestBase {
             navController.popBackStack();
             idle();
         }
+        // back five times, the page still shows one e-mail notification part
+        ViewGroup container = currentPage().requireView().findViewById(R.id.settings_container);
+        assertEquals(1, container.getChildCount());
+        assertEquals(1, emailNotificationParts(activity.getSupportFragmentManager())
+                + emailNotificationParts(currentPage().getChildFragmentManager()));
     }
 
     @Test
@@ -87,6 +103,49 @@ public class SettingsTest extends AppTestBase {
     }
 
     @Test
+    public void closingLogInOrRegisterWhileItsRequestWaitsDropsTheRequest() {
+        TestScheduler io = new TestScheduler();
+        RxJavaHooks.setOnIOScheduler(scheduler -> io);
+        try {
+            click(openPage(R.id.settingsFragment).findViewById(R.id.row_login));
+            logIn("nobody" + System.nanoTime() + "@example.com", "wrong");
+            navController.popBackStack();
+            idle();
+            click(currentPage().requireView().findViewById(R.id.row_login));
+            click(currentPage().requireView().findViewById(R.id.tv_register));
+            RegisterViewModel register = new ViewModelProvider(currentPage()).get(RegisterViewModel.class);
+            View form = currentPage().requireView();
+            type(form, R.id.et_name, "Mona");
+            type(form, R.id.et_email, "traveller" + System.nanoTime() + "@example.com");
+            type(form, R.id.et_phone, "01001234567");
+            type(form, R.id.et_password, "secret1");
+            click(form.findViewById(R.id.btn_register));
+            navController.popBackStack(R.id.settingsFragment, false);
+            idle();
+            io.triggerActions();
+            idle();
+            assertNull(ShadowToast.getTextOfLatestToast());
+            assertNull(register.mutableLiveDataRegister.getValue());
+        } finally {
+            RxJavaHooks.setOnIOScheduler(null);
+        }
+    }
+
+    @Test
+    public void anOtpCheckThatBreaksOffWithNoMessageSaysSo() throws Exception {
+        pointApiAtAServerThatHangsUp();
+        Bundle email = new Bundle();
+        email.putString("email", "mona@example.com");
+        navController.navigate(R.id.oTPFragment, email);
+        idle();
+        View otp = currentPage().requireView();
+        type(otp, R.id.et_otp, "123456");
+        click(otp.findViewById(R.id.btn_verify));
+        waitUntil("the OTP error", () -> "null".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(R.id.oTPFragment, here());
+    }
+
+    @Test
     public void logOutShowsTheAnswer() {
         View page = openPage(R.id.settingsFragment);
         click(page.findViewById(R.id.row_logout));
@@ -99,6 +158,16 @@ public class SettingsTest extends AppTestBase {
         type(login, R.id.et_password, password);
         click(login.findViewById(R.id.btn_login));
         return login;
+    }
+
+    private static int emailNotificationParts(FragmentManager fragmentManager) {
+        int count = 0;
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment instanceof EmailNotificationFragment) {
+                count++;
+            }
+        }
+        return count;
     }
 
     private int here() {

@@ -41,8 +41,8 @@ public class LogOutViewModel extends ViewModel {
                 // Transport failures only reach this branch; nothing is posted, so observers see
                 // no value for a failed logout.
                 progress.dismiss();
-                Toast.makeText(context, "onFailure: "+e.getLocalizedMessage().toString(), Toast.LENGTH_SHORT).show();
-                Log.i(TAG, "onFailure: "+e.getLocalizedMessage().toString());
+                Toast.makeText(context, "onFailure: "+e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                Log.i(TAG, "onFailure: "+e.getLocalizedMessage());
 
             }
         });

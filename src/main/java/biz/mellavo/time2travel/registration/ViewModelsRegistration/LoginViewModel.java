@@ -12,6 +12,7 @@ import biz.mellavo.time2travel.ApllicationPojo.LoginPojo.LoginResponse;
 import biz.mellavo.time2travel.Network.RetrofitClient;
 
 import rx.SingleSubscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -20,12 +21,14 @@ public class LoginViewModel extends ViewModel {
     private static final String TAG = "LoginViewModel";
 
     public MutableLiveData<LoginResponse> mutableLiveDataLogin = new MutableLiveData<>();
+    // The request in flight, dropped when the screen that owns this view model is closed.
+    private Subscription subscription;
 
 
     public void loginEmail(LoginRequest loginRequest,ProgressDialog progress, Context context){
         // The request runs on the io scheduler and callbacks come back on the main thread, which
         // the dialog and Toast need.
-        RetrofitClient.getApi().login(loginRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleSubscriber<LoginResponse>() {
+        subscription = RetrofitClient.getApi().login(loginRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleSubscriber<LoginResponse>() {
             @Override
             public void onSuccess(LoginResponse value) {
                 progress.dismiss();
@@ -44,6 +47,12 @@ public class LoginViewModel extends ViewModel {
         });
     }
 
+    @Override
+    protected void onCleared() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+    }
 
 
 }

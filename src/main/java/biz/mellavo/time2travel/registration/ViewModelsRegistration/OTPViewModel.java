@@ -12,6 +12,7 @@ import biz.mellavo.time2travel.ApllicationPojo.OTPPojo.OTPResponse;
 import biz.mellavo.time2travel.Network.RetrofitClient;
 
 import rx.SingleSubscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -20,12 +21,14 @@ public class OTPViewModel extends ViewModel {
     private static final String TAG = "OTPViewModel";
 
     public MutableLiveData<OTPResponse> mutableLiveDataOTP = new MutableLiveData<>();
+    // The request in flight, dropped when the screen that owns this view model is closed.
+    private Subscription subscription;
 
 
     public void sendOTP(OTPRequest otpRequest, ProgressDialog progress, Context context){
         // Same threading as login: network on io, callbacks on the main thread so the Toast and
         // dialog calls are legal.
-        RetrofitClient.getApi().sendOTP(otpRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleSubscriber<OTPResponse>() {
+        subscription = RetrofitClient.getApi().sendOTP(otpRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleSubscriber<OTPResponse>() {
             @Override
             public void onSuccess(OTPResponse value) {
                 Toast.makeText(context, "success", Toast.LENGTH_LONG).show();
@@ -43,11 +46,18 @@ public class OTPViewModel extends ViewModel {
             public void onError(Throwable error) {
                 progress.dismiss();
                 System.out.println("error: "+"error++++++++++++++++++++++++++++++++++++++");
-                // Shows the raw exception message; the LiveData is not updated on failure.
-                Toast.makeText(context, error.getMessage().toString(), Toast.LENGTH_LONG).show();
+                // Shows the raw exception message, or "null" when it has none; the LiveData is not
+                // updated on failure.
+                Toast.makeText(context, String.valueOf(error.getMessage()), Toast.LENGTH_LONG).show();
             }
         });
     }
 
+    @Override
+    protected void onCleared() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+    }
 
 }

@@ -13,6 +13,7 @@ import biz.mellavo.time2travel.ApllicationPojo.RegisterPojo.RegisterResponse;
 import biz.mellavo.time2travel.Network.RetrofitClient;
 
 import rx.SingleSubscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -21,13 +22,15 @@ public class RegisterViewModel extends ViewModel {
     private static final String TAG = "RegisterViewModel";
 
     public MutableLiveData<RegisterResponse> mutableLiveDataRegister = new MutableLiveData<>();
+    // The request in flight, dropped when the screen that owns this view model is closed.
+    private Subscription subscription;
 
 
     public void registerEmail(RegisterRequest registerRequest, ProgressDialog progress, Context context){
 
         // The dialog is dismissed in both callbacks, so the caller must have shown it before
         // calling.
-        RetrofitClient.getApi().register(registerRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleSubscriber<RegisterResponse>() {
+        subscription = RetrofitClient.getApi().register(registerRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleSubscriber<RegisterResponse>() {
             @Override
             public void onSuccess(RegisterResponse value) {
                 progress.dismiss();
@@ -50,5 +53,11 @@ public class RegisterViewModel extends ViewModel {
 
     }
 
+    @Override
+    protected void onCleared() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+    }
 
 }
