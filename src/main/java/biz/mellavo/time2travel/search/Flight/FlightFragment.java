@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 public class FlightFragment extends Fragment {
     private TextView tvDecrementAdults, tvIncrementAdults, tvAdultsNum, tvAdultsChildPassenger;
@@ -93,6 +94,13 @@ public class FlightFragment extends Fragment {
         this.tabsActionIMP = tabsActionIMP;
     }
 
+    /**
+     * The system recreates the fragment through this constructor; the tabs callback is then the
+     * parent SearchFragment.
+     */
+    public FlightFragment() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
@@ -102,6 +110,9 @@ public class FlightFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (tabsActionIMP == null) {
+            tabsActionIMP = (TabsActionIMP) getParentFragment();
+        }
         initViews(view);
         // The lists are created here, before any click listener that uses them can be called.
         multiCityToursList2 = new ArrayList<>();
@@ -118,6 +129,11 @@ public class FlightFragment extends Fragment {
         setDatePickerForRoundTrip();//two way
         //select passengers
         setPassengersCountView();
+        // The counts are static and outlive this view: show them, not the layout's own.
+        tvAdultsNum.setText(adultsCount + "");
+        tvChildNum.setText(childCount + "");
+        tvInfantsNum.setText(infantsCount + "");
+        checkPassengerCount(adultsCount, childCount, infantsCount);
         decrementAndIncrementAdults();
         decrementAndIncrementChildren();
         decrementAndIncrementInfants();
@@ -572,14 +588,12 @@ public class FlightFragment extends Fragment {
                      */
                     @Override
                     public void onPositiveButtonClick(Object selection) {
-                        String string = materialDatePicker.getHeaderText();
                         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-                        // The header text is parsed with the lenient Date.parse and rewritten as
-                        // yyyy-MM-dd, the format set by setDefaultDateToView.
-                        tvDateOneWay.setText(dateFormat.format(Date.parse(string)));
-                        // in the above statement, getHeaderText
-                        // is the selected date preview from the
-                        // dialog
+                        // The selection is the picked day's UTC midnight in millis; it is written in
+                        // UTC as yyyy-MM-dd, the format set by setDefaultDateToView. The header text
+                        // is in the device's language, so it is not parsed.
+                        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                        tvDateOneWay.setText(dateFormat.format(new Date((Long) selection)));
                     }
                 });
             }
@@ -599,9 +613,10 @@ public class FlightFragment extends Fragment {
         linearFlightTwoWayDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A listener is registered every time the row is tapped, so one confirmation calls
-                // every listener registered so far.
+                // The picker is reused, so the listener of an earlier tap is removed before this
+                // tap's is added.
                 materialDatePicker.show(getActivity().getSupportFragmentManager(), materialDatePicker.toString());
+                materialDatePicker.clearOnPositiveButtonClickListeners();
                 materialDatePicker.addOnPositiveButtonClickListener(new MaterialPickerOnPositiveButtonClickListener() {
                     @Override
                     public void onPositiveButtonClick(Object selection) {
@@ -714,12 +729,13 @@ public class FlightFragment extends Fragment {
     }
 
 
-   // takes the three characters after the opening bracket of the last token, "Cairo Airport (CAI)" gives CAI
+   // takes the three characters after the opening bracket of the last token, "Cairo Airport (CAI)" gives CAI;
+   // a code already cut, "CAI", has no bracket and is kept
    private String spliteCode(String airportDestinationCode, String split) {
         String data[] = airportDestinationCode.split(split);
         String airportCode = data[data.length - 1];
 
-        airportCode = airportCode.substring(1, 4);
+        airportCode = airportCode.substring(airportCode.indexOf('(') + 1, airportCode.indexOf('(') + 4);
         return airportCode;
     }
 
@@ -745,6 +761,15 @@ public class FlightFragment extends Fragment {
             Toast.makeText(getContext(),"please fill all data",Toast.LENGTH_SHORT).show();
         }
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A call may end after this view is gone, as on a rotation: its dialog goes with the view.
+        if (progress != null) {
+            progress.dismiss();
+        }
     }
 
     private void setProgressDialog() {

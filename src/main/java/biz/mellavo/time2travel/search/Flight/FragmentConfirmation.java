@@ -78,7 +78,7 @@ public class FragmentConfirmation extends Fragment {
         // TotalStops plus one is the number of segments shown: zero stops gives one segment.
         int stopCount = flight.getTours().get(0).getTotalStops() + 1;
 
-        binding.tvFlightStopHour.setText(stopCount + " Stop - "+duration);
+        binding.tvFlightStopHour.setText(flight.getTours().get(0).getTotalStops() + " Stop - "+duration);
 
         checkStopCount(stopCount, duration);
 

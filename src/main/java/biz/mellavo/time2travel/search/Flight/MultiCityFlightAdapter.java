@@ -24,6 +24,7 @@ import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClic
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Adapter for the legs of a multi-city trip; each row shows one TourRequest's origin, destination
@@ -34,15 +35,16 @@ public class MultiCityFlightAdapter extends RecyclerView.Adapter<MultiCityFlight
     private FragmentActivity activity;
     private  MultiCityIMP multiCityIMP;
     // Set to 1 once the origin, destination or date has been picked
-    static int originFlag=0;
+    int originFlag=0;
     /**
-     * These flags are static, so they are shared by every row and every adapter instance, and
-     * nothing here resets them to 0.
+     * These flags belong to this adapter, so a new adapter starts with none set; they are shared by
+     * its rows.
      */
-    static int destinationFlag=0;
-    static int dateFlag=0;
+    int destinationFlag=0;
+    int dateFlag=0;
     /**
-     * Replaced on each row tap, so picker results go to whichever row was tapped last.
+     * Replaced on each row tap and on each tap of a row's origin or destination field, so a pick
+     * goes to the leg that the tapped field shows.
      */
     private CountrySearchIMP countrySearchIMP;
 
@@ -84,8 +86,6 @@ public class MultiCityFlightAdapter extends RecyclerView.Adapter<MultiCityFlight
             public void onClick(View view) {
                 Toast.makeText(activity,"postion= "+ position,Toast.LENGTH_SHORT).show();
                 defineCountrySearchIMP(holder,toursElement);
-                // Captures the bind-time position; after an earlier row is removed it can point at
-                // a different leg or past the end until rows are rebound.
                 removeFlight(holder,position);
                 selectAirportOriginCode(holder);
                 selectAirportDestinationCode(holder);
@@ -109,9 +109,9 @@ public class MultiCityFlightAdapter extends RecyclerView.Adapter<MultiCityFlight
         holder.itemBinding.btnRemoveFlight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // notifyDataSetChanged rebinds every row, refreshing the positions captured in the
-                // click listeners.
-                tourRequests.remove(position);
+                // The row's position now, not the one captured at the tap that set this listener:
+                // a rebind after a removal or a pick may have moved the row.
+                tourRequests.remove(holder.getAdapterPosition());
                 notifyDataSetChanged();
             }
         });
@@ -121,6 +121,7 @@ public class MultiCityFlightAdapter extends RecyclerView.Adapter<MultiCityFlight
         holder.itemBinding.tvCountryFrom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                defineCountrySearchIMP(holder, tourRequests.get(holder.getAdapterPosition()));
                 // The "from" tag is handed back through onItemClicked to mark the choice as an
                 // origin.
                 SearchCountriesFragment dialogFragment = new SearchCountriesFragment(countrySearchIMP,"from");
@@ -134,6 +135,7 @@ public class MultiCityFlightAdapter extends RecyclerView.Adapter<MultiCityFlight
         holder.itemBinding.tvToCountry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                defineCountrySearchIMP(holder, tourRequests.get(holder.getAdapterPosition()));
 
                 // The "to" tag is handed back through onItemClicked to mark the choice as a
                 // destination.
@@ -194,13 +196,12 @@ public class MultiCityFlightAdapter extends RecyclerView.Adapter<MultiCityFlight
                     @Override
                     public void onPositiveButtonClick(Long selection) {
 
-                        // The picker's header text is parsed back into a date
                         SimpleDateFormat simpleDateFormat= new SimpleDateFormat("yyyy-MM-dd");
-                        // The selection value is ignored; the header text is reparsed with the
-                        // deprecated Date.parse and reformatted, for example to "2024-05-01".
-                        // Parsing depends on the header's format and locale.
-                        String date=simpleDateFormat.format(
-                                Date.parse(materialDatePicker.getHeaderText().toString()));
+                        // The selection is the picked day's UTC midnight in millis, written in UTC,
+                        // for example "2024-05-01". The header text is in the device's language, so
+                        // it is not parsed.
+                        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                        String date=simpleDateFormat.format(new Date(selection));
                         toursElement.setDepartureDate(date);
                         holder.itemBinding.tvDateDepartureOneWay.setText(date);
                         dateFlag=1;

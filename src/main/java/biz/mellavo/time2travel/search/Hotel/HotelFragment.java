@@ -33,10 +33,10 @@ public class HotelFragment extends Fragment {
     private FragmentHouseBinding binding;
     private HotelSearchIMP hotelSearchIMP;
 
-    //define to know all childs in app (initial)
-    private static int adultsCount = 1;
-    private static int childCount = 0;
-    private static int infantsCount = 0;
+    //define to know all childs in this form (initial, as the layout shows them)
+    private int adultsCount = 1;
+    private int childCount = 0;
+    private int infantsCount = 0;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -109,7 +109,7 @@ public class HotelFragment extends Fragment {
         builder.setTitleText("SELECT A DATE");
         builder.setCalendarConstraints(constraintsBuilder.build());
 
-        // One picker is built per view and shown again on each tap.
+        // One picker is built per view and shown again on each tap, with one listener at a time.
         MaterialDatePicker materialDatePicker = builder.build();
 
 
@@ -120,6 +120,7 @@ public class HotelFragment extends Fragment {
                         materialDatePicker.toString());
 
                 //for chick in and chick out
+                materialDatePicker.clearOnPositiveButtonClickListeners();
                 materialDatePicker.addOnPositiveButtonClickListener(new MaterialPickerOnPositiveButtonClickListener() {
 
                     @Override

@@ -13,6 +13,7 @@ import biz.mellavo.time2travel.search.Flight.TransferFlightDataModel;
 import biz.mellavo.time2travel.search.TabsActionIMP;
 
 import rx.SingleSubscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -22,6 +23,8 @@ import rx.schedulers.Schedulers;
 public class FlightSearchViewModel extends ViewModel {
 
     public MutableLiveData<FlightResponse> mutableLiveDataFlight = new MutableLiveData<>();
+    // The search in flight, dropped when the screen that owns this view model is closed.
+    private Subscription subscription;
 
     /**
      * The progress dialog is dismissed on both success and error; the caller shows it before
@@ -29,7 +32,7 @@ public class FlightSearchViewModel extends ViewModel {
      */
     public void setFlight(final TransferFlightDataModel transferFlightDataModel,final Context context ,final ProgressDialog progress, final TabsActionIMP tabsActionIMP ) {
 
-        RetrofitClient.getApi()
+        subscription = RetrofitClient.getApi()
                 .setFlight(transferFlightDataModel.getFlightRequest())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -48,15 +51,20 @@ public class FlightSearchViewModel extends ViewModel {
                     @Override
                     public void onError(Throwable error) {
                         progress.dismiss();
-                        // getLocalizedMessage can be null, and calling toString on it then throws
-                        // inside onError.
-                        System.out.println("____________________________________"+ error.getLocalizedMessage().toString()+">>>>>>>>>>>>>>>>>>>>>");
-                        Toast.makeText(context, error.getMessage().toString(), Toast.LENGTH_SHORT).show();
+                        // The message can be null: it is then printed and shown as "null".
+                        System.out.println("____________________________________"+ error.getLocalizedMessage()+">>>>>>>>>>>>>>>>>>>>>");
+                        Toast.makeText(context, String.valueOf(error.getMessage()), Toast.LENGTH_SHORT).show();
                     }
 
                 });
 
     }
 
+    @Override
+    protected void onCleared() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+    }
 
 }

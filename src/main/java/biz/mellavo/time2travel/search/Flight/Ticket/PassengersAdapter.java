@@ -17,6 +17,7 @@ import biz.mellavo.time2travel.R;
 import biz.mellavo.time2travel.databinding.ItemPassengersDataBinding;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -27,11 +28,12 @@ public class PassengersAdapter extends RecyclerView.Adapter<PassengersAdapter.Pa
     private FragmentActivity activity;
     private String passengerType;
     private int passengerCount;
+    // One slot per card, in card order; a card's slot is null until it is saved.
     private List<PassengerDataBojo> passengerList = new ArrayList<>();
     private PassengerDataIMP passengerDataIMP;
     /**
-     * Counts successful saves, not distinct passengers, so saving the same card twice also moves
-     * it toward passengerCount.
+     * Counts the saved cards, so saving the same card again does not move it toward
+     * passengerCount.
      */
     int savePressedCount = 0;
 
@@ -40,6 +42,7 @@ public class PassengersAdapter extends RecyclerView.Adapter<PassengersAdapter.Pa
         this.passengerType = passengerType;
         this.activity = activity;
         this.passengerDataIMP = passengerDataIMP;
+        passengerList.addAll(Collections.nCopies(passengerCount, null));
     }
 
     @NonNull
@@ -75,12 +78,12 @@ public class PassengersAdapter extends RecyclerView.Adapter<PassengersAdapter.Pa
         holder.itemBinding.tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // When the view is clickable the fields are checked and saved; otherwise the entry
-                // at this position is removed, which assumes list order matches adapter positions.
-                if (view.isClickable()) {
+                // Ticking the box checks the fields and saves them; unticking it removes this
+                // card's entry.
+                if (holder.itemBinding.tvConfirm.isChecked()) {
                     checkAllFieldsIsFill(holder, position);
-                } else {
-                    passengerList.remove(position);
+                } else if (passengerList.set(position, null) != null) {
+                    savePressedCount--;
                 }
             }
         });
@@ -99,15 +102,16 @@ public class PassengersAdapter extends RecyclerView.Adapter<PassengersAdapter.Pa
         if (firstName.isEmpty() || lastName.isEmpty() || dateOfBirth.isEmpty() || passportNo.isEmpty() || passportExpireDate.isEmpty()) {
             Toast.makeText(activity, "please fill all restricted fields", Toast.LENGTH_SHORT).show();
         } else {
-            savePressedCount++;
-            // Gender and nationality are fixed values here; the gender picked from the popup menu
-            // is not read.
-            passengerList.add(new PassengerDataBojo(firstName, lastName, passportNo, passportExpireDate, "female", dateOfBirth, "Egyptian"));
+            // The gender is the one shown, picked from the popup menu; the nationality is a fixed
+            // value. A card saved again replaces its entry.
+            String gender = holder.itemBinding.selectMenuGender.getText().toString();
+            if (passengerList.set(position, new PassengerDataBojo(firstName, lastName, passportNo, passportExpireDate, gender, dateOfBirth, "Egyptian")) == null) {
+                savePressedCount++;
+            }
             setViewNotEditable(holder, false);
             holder.itemBinding.ivEdite.setVisibility(View.VISIBLE);
             holder.itemBinding.ivShowMore.setVisibility(View.GONE);
-            // Sends only on exactly passengerCount saves; a further save pushes the counter past
-            // it and nothing is sent again.
+            // Sends once every card is saved, and again on each later save.
             if (savePressedCount == passengerCount) {
                 passengerDataIMP.sendPssengerData(passengerList);
             }

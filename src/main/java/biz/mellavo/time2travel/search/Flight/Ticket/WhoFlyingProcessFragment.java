@@ -96,11 +96,12 @@ public class WhoFlyingProcessFragment extends Fragment {
     }
 
     private void defineAdultInterface(){
-        // Appends every received passenger; nothing clears adultsList, so repeated sends for the
-        // same passengers accumulate duplicates.
+        // Each send holds every passenger, again after an edit, so it replaces what adultsList
+        // held.
         passengerDataAdultsIMP = new PassengerDataIMP() {
             @Override
             public void sendPssengerData(List<PassengerDataBojo> data) {
+                adultsList.clear();
                 for(int i = 0 ; i< data.size() ;i++){
                     adultsList.add(data.get(i));
                     System.out.println("--------------adult "+data.get(i).firstName);
@@ -114,6 +115,7 @@ public class WhoFlyingProcessFragment extends Fragment {
          passengerDataChildIMP = new PassengerDataIMP() {
             @Override
             public void sendPssengerData(List<PassengerDataBojo> data) {
+                childList.clear();
                 for(int i = 0 ; i< data.size() ;i++){
                     childList.add(data.get(i));
                     System.out.println("--------------child "+data.get(i).firstName);
@@ -127,6 +129,7 @@ public class WhoFlyingProcessFragment extends Fragment {
         passengerDataInfantsIMP = new PassengerDataIMP() {
             @Override
             public void sendPssengerData(List<PassengerDataBojo> data) {
+                infantsList.clear();
                 for(int i = 0 ; i< data.size() ;i++){
                     infantsList.add(data.get(i));
                     System.out.println("--------------infants "+data.get(i).firstName);
@@ -312,8 +315,8 @@ public class WhoFlyingProcessFragment extends Fragment {
         binding.tvNextTicket.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Navigation only checks that the fields are non-empty and the box is ticked;
-                // validEmail is not consulted, so an email flagged invalid can still pass.
+                // Navigation needs the box ticked, a phone number and an email that
+                // checkEmailValidation found valid.
                 if(isFieldsReadyToMoveNext()){
                     Bundle arge = new Bundle();
                     arge.putSerializable("flight", flight);
@@ -332,7 +335,7 @@ public class WhoFlyingProcessFragment extends Fragment {
     }
 
     private Boolean isFieldsReadyToMoveNext(){
-        if(binding.checkConfirmRead.isChecked() && !binding.etPhoneNumber.getText().toString().isEmpty() && !binding.etContactEmail.getText().toString().isEmpty()){
+        if(binding.checkConfirmRead.isChecked() && !binding.etPhoneNumber.getText().toString().isEmpty() && validEmail != null){
             return true;
         }
         return false;

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.SingleSubscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -42,6 +43,8 @@ public class SearchCountriesFragment extends DialogFragment {
     private ArrayList<String> searchCountriesList;
     //to know what country is it to or form
     private String countryFromOrTo;
+    // The airport search in flight; a newer search or closing the dialog drops it.
+    private Subscription subscription;
 
     /**
      * Arguments come through the constructor, not a Bundle, so a fragment the system recreates has
@@ -50,6 +53,20 @@ public class SearchCountriesFragment extends DialogFragment {
     public SearchCountriesFragment(CountrySearchIMP countrySearchIMP, String countryFromOrTo) {
         this.countrySearchIMP = countrySearchIMP;
         this.countryFromOrTo = countryFromOrTo;
+    }
+
+    /**
+     * Used when the system recreates the dialog; with no callback to hand a pick to, it closes.
+     */
+    public SearchCountriesFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (countrySearchIMP == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
@@ -96,6 +113,7 @@ public class SearchCountriesFragment extends DialogFragment {
                 // Empties the shared list at once, so the old results go away while a new request
                 // is pending.
                 searchAirportsResult.clear();
+                adapter.notifyDataSetChanged();
 
                 // An empty query sends no request and just shows an empty list.
                 if (newText.equals("")) {
@@ -103,8 +121,8 @@ public class SearchCountriesFragment extends DialogFragment {
                     adapter.setData(searchAirportsResult);
                     adapter.notifyDataSetChanged();
                 } else {
-                    // A request goes out for every change of text; replies may arrive in any
-                    // order, and the last to arrive wins.
+                    // A request goes out for every change of text; getAirports drops the one before,
+                    // so only the reply for the current text is shown.
                     getAirports(newText);
                 }
                 return false;
@@ -138,14 +156,16 @@ public class SearchCountriesFragment extends DialogFragment {
 
     //to get all airports depend on text from search bar
     private void getAirports(String search) {
-        RetrofitClient.getApi().getAirPorts(search).subscribeOn(Schedulers.io()).
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+        subscription = RetrofitClient.getApi().getAirPorts(search).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new SingleSubscriber<List<AirPortsResponse>>() {
                     @Override
                     public void onSuccess(List<AirPortsResponse> airPortsResponses) {
 
-                        // Cleared again because onQueryTextChange may have run since this request
-                        // was sent.
+                        // Cleared again: it may hold results from before this request was sent.
                         searchAirportsResult.clear();
                         for (int i = 0; i < airPortsResponses.size(); i++) {
                             searchAirportsResult.add(airPortsResponses.get(i));
@@ -165,6 +185,14 @@ public class SearchCountriesFragment extends DialogFragment {
                         System.out.println("ooooo" + error.toString() + "--------------------");
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
     }
 
     @Override

@@ -37,6 +37,20 @@ public class SearchHotelFragment extends DialogFragment {
         this.hotelSearchIMP = hotelSearchIMP;
     }
 
+    /**
+     * Used when the system recreates the dialog; with no callback to hand a pick to, it closes.
+     */
+    public SearchHotelFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (hotelSearchIMP == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -3,8 +3,10 @@ package biz.mellavo.time2travel.search.Flight.Ticket;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,8 +20,10 @@ import biz.mellavo.time2travel.R;
 import com.hbb20.CountryCodePicker;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -63,6 +67,7 @@ public class BookingFlowTest extends AppTestBase {
         click(list.findViewHolderForAdapterPosition(index).itemView);
         assertEquals(R.id.fragmentConfirmation, destination());
         View page = currentPage().requireView();
+        assertTrue(text(page, R.id.tv_flight_stop_hour), text(page, R.id.tv_flight_stop_hour).startsWith("1 Stop - "));
         assertEquals(View.VISIBLE, page.findViewById(R.id.linear_part2).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.linear_layover).getVisibility());
         List<TourSegment> segments = flights.get(index).getTours().get(0).getTourSegments();
@@ -77,12 +82,51 @@ public class BookingFlowTest extends AppTestBase {
     }
 
     @Test
-    public void nextWithoutTheReadBoxTickedAsksForAllDataAndStays() {
+    public void nextWithoutTheReadBoxTickedOrWithAWrongEmailAsksForAllDataAndStays() {
         View who = toWhoFlying();
         fillContact(who);
         click(who.findViewById(R.id.tv_next_ticket));
         assertEquals("please fill all required data", ShadowToast.getTextOfLatestToast());
         assertEquals(R.id.whoFlyingProcessFragment, destination());
+
+        click(who.findViewById(R.id.check_confirm_read));
+        set(who, R.id.et_contact_email, "mona@");
+        ShadowToast.reset();
+        click(who.findViewById(R.id.tv_next_ticket));
+        assertEquals("please fill all required data", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.whoFlyingProcessFragment, destination());
+    }
+
+    @Test
+    public void aPassengerIsSentWithItsGenderAgainWhenEditedAndDroppedWhenUnticked() throws Exception {
+        View who = toWhoFlying();
+        RecyclerView cards = who.findViewById(R.id.recycler_adults);
+        PassengersAdapter adapter = (PassengersAdapter) cards.getAdapter();
+        View form = cards.getChildAt(0);
+        fillPassenger(form, "Mona");
+        click(form.findViewById(R.id.select_menu_gender));
+        PopupMenu genders = ShadowPopupMenu.getLatestPopupMenu();
+        for (int i = 0; i < genders.getMenu().size(); i++) {
+            if ("Male".contentEquals(genders.getMenu().getItem(i).getTitle())) {
+                shadowOf(genders).getOnMenuItemClickListener().onMenuItemClick(genders.getMenu().getItem(i));
+            }
+        }
+        click(form.findViewById(R.id.tv_confirm));
+        Field field = WhoFlyingProcessFragment.class.getDeclaredField("adultsList");
+        field.setAccessible(true);
+        List<PassengerDataBojo> adults = (List<PassengerDataBojo>) field.get(currentPage());
+        assertEquals(1, adults.size());
+        assertEquals("Male", adults.get(0).gender);
+
+        click(form.findViewById(R.id.iv_edite));
+        set(form, R.id.et_first_name, "Mai");
+        click(form.findViewById(R.id.tv_confirm));
+        assertEquals(1, adapter.savePressedCount);
+        assertEquals(1, adults.size());
+        assertEquals("Mai", adults.get(0).firstName);
+
+        click(form.findViewById(R.id.tv_confirm));
+        assertEquals(0, adapter.savePressedCount);
     }
 
     @Test
