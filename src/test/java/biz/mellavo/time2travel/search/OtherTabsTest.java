@@ -47,6 +47,17 @@ public class OtherTabsTest extends AppTestBase {
     }
 
     @Test
+    public void aHotelDialogOpenAtARotationClosesAndOpensAgain() {
+        click(tab(1, HotelFragment.class).findViewById(R.id.linear_where_are_you_going));
+        recreate();
+        assertNull(dialog("hotels"));
+        View form = currentPage().getChildFragmentManager().findFragmentById(R.id.search_container).requireView();
+        click(form.findViewById(R.id.linear_where_are_you_going));
+        click(row(dialog("hotels").requireView().findViewById(R.id.rec_countries), "Paris"));
+        assertEquals("Paris", text(form, R.id.tv_hotel));
+    }
+
+    @Test
     public void pickedStayIsWrittenAsDayMonthYear() throws Exception {
         View form = tab(1, HotelFragment.class);
         int year = Calendar.getInstance().get(Calendar.YEAR);
@@ -67,14 +78,17 @@ public class OtherTabsTest extends AppTestBase {
         View form = tab(1, HotelFragment.class);
         click(form.findViewById(R.id.linear_guest_all));
         assertEquals(View.VISIBLE, form.findViewById(R.id.linear_guests_count).getVisibility());
-        // the counts are static: bring them down to their floors first
-        toFloor(form, R.id.adult_increment, R.id.adult_decrement, R.id.tv_num_adults);
+        click(form.findViewById(R.id.adult_decrement));
         assertEquals("1", text(form, R.id.tv_num_adults));
-        toFloor(form, R.id.children_increment, R.id.children_decrement, R.id.tv_num_children);
-        toFloor(form, R.id.infants_increment, R.id.infants_decrement, R.id.tv_num_infants);
         click(form.findViewById(R.id.adult_increment));
         click(form.findViewById(R.id.children_increment));
         assertEquals("2 Adults,1 Child", text(form, R.id.tv_adult_child_infants));
+
+        // the form opened again counts on from what it shows
+        form = tab(1, HotelFragment.class);
+        assertEquals("1", text(form, R.id.tv_num_adults));
+        click(form.findViewById(R.id.adult_increment));
+        assertEquals("2", text(form, R.id.tv_num_adults));
     }
 
     @Test
@@ -120,14 +134,5 @@ public class OtherTabsTest extends AppTestBase {
         Fragment shown = currentPage().getChildFragmentManager().findFragmentById(R.id.search_container);
         assertEquals(form, shown.getClass());
         return shown.requireView();
-    }
-
-    /** One up, then as many down as the shown count, so a counter ends at its floor. */
-    private static void toFloor(View form, int increment, int decrement, int number) {
-        click(form.findViewById(increment));
-        int count = Integer.parseInt(text(form, number));
-        for (int i = 0; i < count; i++) {
-            click(form.findViewById(decrement));
-        }
     }
 }

@@ -129,7 +129,7 @@ public class BottomsTestActivity extends AppCompatActivity {
                 tv_show_menu.setText("");
 
                 float fl = 0;
-                // The search, favourite and menu handlers all animate the hide-search container.
+                // Each handler animates the hide container of its own tab.
                 linear_hide_search.animate().x(fl).setDuration(1000);
 
                 tv_show_home.setText(t1);
@@ -163,7 +163,7 @@ public class BottomsTestActivity extends AppCompatActivity {
                 tv_show_menu.setText("");
 
                 float fl = 0;
-                linear_hide_search.animate().x(fl).setDuration(1000);
+                linear_hide_favourite.animate().x(fl).setDuration(1000);
 
                 tv_show_favourite.setText(t1);
                 // The favourite and menu handlers whiten their own tapped label.
@@ -195,7 +195,7 @@ public class BottomsTestActivity extends AppCompatActivity {
                 tv_show_menu.setText("");
 
                 float fl = 0;
-                linear_hide_search.animate().x(fl).setDuration(1000);
+                linear_hide_menu.animate().x(fl).setDuration(1000);
 
                 tv_show_menu.setText(t1);
                 tv_show_menu.setTextColor(Color.WHITE);
