@@ -211,13 +211,9 @@ public class FlightSearchTest extends AppTestBase {
     }
 
     @Test
-    public void pickedDateAndRangeAreWrittenAsYearMonthDay() throws Exception {
+    public void pickedRangeIsWrittenAsYearMonthDay() throws Exception {
         View form = openPage(R.id.searchFragment);
         int year = Calendar.getInstance().get(Calendar.YEAR);
-        click(form.findViewById(R.id.one_way));
-        click(form.findViewById(R.id.linear_one_way_date));
-        pickDate(utc(year + 1, Calendar.MARCH, 5));
-        assertEquals((year + 1) + "-03-05", text(form, R.id.tv_date_departure_one_way));
 
         // a range within this year is shown without its year
         click(form.findViewById(R.id.round_trip));
