@@ -86,29 +86,28 @@ public class BottomsTestActivity extends AppCompatActivity {
 
                 // All four labels are read before they are cleared, so the restore below writes
                 // back the same text.
-                String t1 = tv_show_home.getText().toString();
-                String t2 = tv_show_search.getText().toString();
-                String t3 = tv_show_favourite.getText().toString();
-                String t4 = tv_show_menu.getText().toString();
+                String homeText = tv_show_home.getText().toString();
+                String searchText = tv_show_search.getText().toString();
+                String favouriteText = tv_show_favourite.getText().toString();
+                String menuText = tv_show_menu.getText().toString();
 
                 tv_show_search.setText("");
                 tv_show_home.setText("");
                 tv_show_favourite.setText("");
                 tv_show_menu.setText("");
 
-                float fl = 0;
                 // Moves the hide-home container to x = 0 over 1000 ms; the animation runs
                 // asynchronously while the labels are restored right away.
-                linear_hide_home.animate().x(fl).setDuration(1000);
+                linear_hide_home.animate().x(0).setDuration(1000);
 
-                tv_show_search.setText(t2);
+                tv_show_search.setText(searchText);
                 // In this handler the tapped home label is set to white and the others are reset.
                 tv_show_search.setTextColor(def);
-                tv_show_home.setText(t1);
+                tv_show_home.setText(homeText);
                 tv_show_home.setTextColor(Color.WHITE);
-                tv_show_favourite.setText(t3);
+                tv_show_favourite.setText(favouriteText);
                 tv_show_favourite.setTextColor(def);
-                tv_show_menu.setText(t4);
+                tv_show_menu.setText(menuText);
                 tv_show_menu.setTextColor(def);
 
             }
@@ -118,29 +117,28 @@ public class BottomsTestActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                String t2 = tv_show_search.getText().toString();
-                String t1 = tv_show_home.getText().toString();
-                String t3 = tv_show_favourite.getText().toString();
-                String t4 = tv_show_menu.getText().toString();
+                String searchText = tv_show_search.getText().toString();
+                String homeText = tv_show_home.getText().toString();
+                String favouriteText = tv_show_favourite.getText().toString();
+                String menuText = tv_show_menu.getText().toString();
 
                 tv_show_search.setText("");
                 tv_show_home.setText("");
                 tv_show_favourite.setText("");
                 tv_show_menu.setText("");
 
-                float fl = 0;
                 // Each handler animates the hide container of its own tab.
-                linear_hide_search.animate().x(fl).setDuration(1000);
+                linear_hide_search.animate().x(0).setDuration(1000);
 
-                tv_show_home.setText(t1);
+                tv_show_home.setText(homeText);
                 // Here the tapped search label becomes white while the home label gets the default
                 // colour.
                 tv_show_home.setTextColor(def);
-                tv_show_search.setText(t2);
+                tv_show_search.setText(searchText);
                 tv_show_search.setTextColor(Color.WHITE);
-                tv_show_favourite.setText(t3);
+                tv_show_favourite.setText(favouriteText);
                 tv_show_favourite.setTextColor(def);
-                tv_show_menu.setText(t4);
+                tv_show_menu.setText(menuText);
                 tv_show_menu.setTextColor(def);
 
             }
@@ -150,32 +148,29 @@ public class BottomsTestActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // The local names are shuffled, but each value is written back to the label it was
-                // read from.
-                String t2 = tv_show_search.getText().toString();
-                String t3 = tv_show_home.getText().toString();
-                String t1 = tv_show_favourite.getText().toString();
-                String t4 = tv_show_menu.getText().toString();
+                String searchText = tv_show_search.getText().toString();
+                String homeText = tv_show_home.getText().toString();
+                String favouriteText = tv_show_favourite.getText().toString();
+                String menuText = tv_show_menu.getText().toString();
 
                 tv_show_search.setText("");
                 tv_show_home.setText("");
                 tv_show_favourite.setText("");
                 tv_show_menu.setText("");
 
-                float fl = 0;
-                linear_hide_favourite.animate().x(fl).setDuration(1000);
+                linear_hide_favourite.animate().x(0).setDuration(1000);
 
-                tv_show_favourite.setText(t1);
+                tv_show_favourite.setText(favouriteText);
                 // The favourite and menu handlers whiten their own tapped label.
                 tv_show_favourite.setTextColor(Color.WHITE);
 
-                tv_show_search.setText(t2);
+                tv_show_search.setText(searchText);
                 tv_show_search.setTextColor(def);
 
-                tv_show_home.setText(t3);
+                tv_show_home.setText(homeText);
                 tv_show_home.setTextColor(def);
 
-                tv_show_menu.setText(t4);
+                tv_show_menu.setText(menuText);
                 tv_show_menu.setTextColor(def);
             }
         });
@@ -184,29 +179,28 @@ public class BottomsTestActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                String t2 = tv_show_search.getText().toString();
-                String t3 = tv_show_home.getText().toString();
-                String t4 = tv_show_favourite.getText().toString();
-                String t1 = tv_show_menu.getText().toString();
+                String searchText = tv_show_search.getText().toString();
+                String homeText = tv_show_home.getText().toString();
+                String favouriteText = tv_show_favourite.getText().toString();
+                String menuText = tv_show_menu.getText().toString();
 
                 tv_show_search.setText("");
                 tv_show_home.setText("");
                 tv_show_favourite.setText("");
                 tv_show_menu.setText("");
 
-                float fl = 0;
-                linear_hide_menu.animate().x(fl).setDuration(1000);
+                linear_hide_menu.animate().x(0).setDuration(1000);
 
-                tv_show_menu.setText(t1);
+                tv_show_menu.setText(menuText);
                 tv_show_menu.setTextColor(Color.WHITE);
 
-                tv_show_search.setText(t2);
+                tv_show_search.setText(searchText);
                 tv_show_search.setTextColor(def);
 
-                tv_show_home.setText(t3);
+                tv_show_home.setText(homeText);
                 tv_show_home.setTextColor(def);
 
-                tv_show_favourite.setText(t4);
+                tv_show_favourite.setText(favouriteText);
                 tv_show_favourite.setTextColor(def);
             }
         });
