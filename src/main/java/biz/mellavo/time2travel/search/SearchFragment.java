@@ -100,13 +100,13 @@ public class SearchFragment extends Fragment implements TabsActionIMP {
      * Id 0 is the flight search: its results open the flight details screen.
      */
     @Override
-    public void findFragment(int id, FlightResponse departurePlaces, TransferFlightDataModel transferFlightDataModel) {
+    public void findFragment(int id, FlightResponse flightResponse, TransferFlightDataModel transferFlightDataModel) {
         // the answer may come after this screen's view is gone
         if (id != 0 || getView() == null) {
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putSerializable("response", departurePlaces);
+        bundle.putSerializable("response", flightResponse);
         bundle.putSerializable("transfer", transferFlightDataModel);
         Navigation.findNavController(getView()).navigate(R.id.action_searchFragment_to_flightDetailsFragment, bundle);
     }

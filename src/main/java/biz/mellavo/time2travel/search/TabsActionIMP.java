@@ -7,5 +7,5 @@ public interface TabsActionIMP {
     /**
      * The id tells implementers which fragment to look up, and the flight data is forwarded to it.
      */
-    void findFragment(int id , FlightResponse departurePlaces, TransferFlightDataModel transferFlightDataModel);
+    void findFragment(int id , FlightResponse flightResponse, TransferFlightDataModel transferFlightDataModel);
 }

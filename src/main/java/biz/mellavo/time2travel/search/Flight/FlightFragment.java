@@ -419,13 +419,13 @@ public class FlightFragment extends Fragment {
     private void defineCountrySearchIMP() {
         countrySearchIMP = new CountrySearchIMP() {
             @Override
-            public void onItemClicked(String countryName, String countryCode, String from) {
+            public void onItemClicked(String countryName, String countryCode, String countryFromOrTo) {
                 // The tags "from" and "to" must match the ones passed to SearchCountriesFragment
                 // in setPickUpAndDropOffDataAction. Any other tag is ignored.
-                if (from.equals("from")){
+                if (countryFromOrTo.equals("from")){
                     countryFrom.setText(countryName + " ("+countryCode+")");
                     airportOriginCode = countryCode;
-                   }else if (from.equals("to")){
+                   }else if (countryFromOrTo.equals("to")){
                     countryTo.setText(countryName + " ("+countryCode+")");
                     airportDestinationCode = countryCode;
                 }
@@ -622,11 +622,11 @@ public class FlightFragment extends Fragment {
                     public void onPositiveButtonClick(Object selection) {
                         // getHeaderText returns the picker's display text, not the selected
                         // millis, so the dates are parsed back out of it.
-                        String string = materialDatePicker.getHeaderText();
+                        String headerText = materialDatePicker.getHeaderText();
                         // The range header separates the two dates with " – " (an en dash with
                         // spaces). The limit of 2 keeps any later text in the second part. If the
                         // separator is missing, dates[1] throws.
-                        String dates[] = string.split(" – ", 2);
+                        String dates[] = headerText.split(" – ", 2);
                         String startDate = dates[0];
                         String  nextDate = dates[1];
                         formateTwoDateForRoundTrip(startDate,nextDate);
@@ -731,9 +731,9 @@ public class FlightFragment extends Fragment {
 
    // takes the three characters after the opening bracket of the last token, "Cairo Airport (CAI)" gives CAI;
    // a code already cut, "CAI", has no bracket and is kept
-   private String spliteCode(String airportDestinationCode, String split) {
-        String data[] = airportDestinationCode.split(split);
-        String airportCode = data[data.length - 1];
+   private String spliteCode(String airportName, String split) {
+        String words[] = airportName.split(split);
+        String airportCode = words[words.length - 1];
 
         airportCode = airportCode.substring(airportCode.indexOf('(') + 1, airportCode.indexOf('(') + 4);
         return airportCode;

@@ -105,8 +105,7 @@ public class FragmentConfirmation extends Fragment {
      * Returns the text before the first space, or the whole string when there is none.
      */
     private String getCounteryNameFromAirport(String departureAirportName) {
-        String[] s = departureAirportName.split(" ");
-        return s[0];
+        return departureAirportName.split(" ")[0];
     }
     /**
      * Only counts of one or two change the views; any other count leaves the layout as inflated.
@@ -190,11 +189,11 @@ public class FragmentConfirmation extends Fragment {
      * Parses the API's date-time, e.g. 2026-12-20T08:35:00, then reformats it; on a parse failure
      * it returns null and setText shows empty text.
      */
-    private String formateDateToMonthAndDay(String send){
+    private String formateDateToMonthAndDay(String dateTime){
         String time = null;
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
-            Date date = sdf.parse(send);
+            Date date = sdf.parse(dateTime);
             // Reusing the same formatter with a new pattern keeps the English locale for day and
             // month names.
             sdf.applyPattern("EEE dd MMM - hh:mm");

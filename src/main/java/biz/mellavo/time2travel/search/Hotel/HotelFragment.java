@@ -75,9 +75,9 @@ public class HotelFragment extends Fragment {
         hotelSearchIMP =
                 new HotelSearchIMP() {
                     @Override
-                    public void onItemClicked(String s) {
+                    public void onItemClicked(String hotel) {
                         //set the new hotel when click it from item
-                        binding.tvHotel.setText(s);
+                        binding.tvHotel.setText(hotel);
                     }
 
                 };
@@ -132,12 +132,12 @@ public class HotelFragment extends Fragment {
                         // dash, date[1] throws.
                         String[] date = dates.split(" \u2013 ", 2);
 
-                        String ChickIn = date[0];
-                        String ChickOut = date[1];
+                        String chickIn = date[0];
+                        String chickOut = date[1];
 
 
                         //set date of travel for Fragment hotel
-                        formatChickInAndChickOut(ChickIn, ChickOut);
+                        formatChickInAndChickOut(chickIn, chickOut);
 
                     }
                 });
@@ -156,12 +156,12 @@ public class HotelFragment extends Fragment {
             SimpleDateFormat spf = new SimpleDateFormat("dd-MM-yyyy ");
             // Date.parse is deprecated and parses loosely; the trailing space in the pattern ends
             // up in the shown text.
-            String ChickIn = spf.format(new Date(Date.parse("" + chickIn)));
-            String ChickOut = spf.format(new Date(Date.parse("" + chickOut)));
+            String chickInDate = spf.format(new Date(Date.parse("" + chickIn)));
+            String chickOutDate = spf.format(new Date(Date.parse("" + chickOut)));
 
             //set date for ui for chick in chick out
-            binding.chickIn.setText(ChickIn);
-            binding.chickOut.setText(ChickOut);
+            binding.chickIn.setText(chickInDate);
+            binding.chickOut.setText(chickOutDate);
         } else {
             //header text without a year: append the current year
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy");
@@ -173,12 +173,12 @@ public class HotelFragment extends Fragment {
             chickOut = chickOut + "," + year;
 
             SimpleDateFormat spf = new SimpleDateFormat("dd-MM-yyyy ");
-            String ChickIn = spf.format(new Date(Date.parse("" + chickIn)));
-            String ChickOut = spf.format(new Date(Date.parse("" + chickOut)));
+            String chickInDate = spf.format(new Date(Date.parse("" + chickIn)));
+            String chickOutDate = spf.format(new Date(Date.parse("" + chickOut)));
 
             //set date for ui for chick in chick out
-            binding.chickIn.setText(ChickIn);
-            binding.chickOut.setText(ChickOut);
+            binding.chickIn.setText(chickInDate);
+            binding.chickOut.setText(chickOutDate);
 
         }
     }

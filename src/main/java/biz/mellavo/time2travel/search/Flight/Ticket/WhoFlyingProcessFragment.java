@@ -204,8 +204,8 @@ public class WhoFlyingProcessFragment extends Fragment {
      * Keeps the text before the first space, e.g. "Cairo International" becomes "Cairo"; a null
      * name throws.
      */
-    private String getCounteryNameFromAirport(String Airportname){
-      return   Airportname.split(" ")[0];
+    private String getCounteryNameFromAirport(String airportName){
+      return   airportName.split(" ")[0];
     }
 
     /**
@@ -267,19 +267,19 @@ public class WhoFlyingProcessFragment extends Fragment {
      * The null branch cannot fire, since toString() does not return null; empty input fails the
      * pattern check instead and gets the same error.
      */
-    public void checkEmailValidation(EditText model_age_tv) {
-        if (model_age_tv.getText().toString() == null) {
-            model_age_tv.setError("Invalid Email Address");
+    public void checkEmailValidation(EditText emailEditText) {
+        if (emailEditText.getText().toString() == null) {
+            emailEditText.setError("Invalid Email Address");
             validEmail = null;
 
 
-        } else if (!isEmailValid(model_age_tv.getText().toString())) {
-            model_age_tv.setError("Invalid Email Address");
+        } else if (!isEmailValid(emailEditText.getText().toString())) {
+            emailEditText.setError("Invalid Email Address");
             validEmail = null;
 
 
         } else {
-            validEmail = model_age_tv.getText().toString();
+            validEmail = emailEditText.getText().toString();
 
         }
     }
@@ -318,14 +318,14 @@ public class WhoFlyingProcessFragment extends Fragment {
                 // Navigation needs the box ticked, a phone number and an email that
                 // checkEmailValidation found valid.
                 if(isFieldsReadyToMoveNext()){
-                    Bundle arge = new Bundle();
-                    arge.putSerializable("flight", flight);
-                    arge.putSerializable("transfer", transferFlightDataModel);
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("flight", flight);
+                    bundle.putSerializable("transfer", transferFlightDataModel);
                     // Phone is stored as the selected country code with its plus sign, followed
                     // directly by the typed digits with no separator.
-                    arge.putString("phone",binding.tvCountryCode.getSelectedCountryCodeWithPlus()+binding.etPhoneNumber.getText().toString());
-                    arge.putString("email",binding.etContactEmail.getText().toString());
-                    navController.navigate(R.id.action_whoFlyingProcessFragment_to_checkAndPayProcessFragment,arge);
+                    bundle.putString("phone",binding.tvCountryCode.getSelectedCountryCodeWithPlus()+binding.etPhoneNumber.getText().toString());
+                    bundle.putString("email",binding.etContactEmail.getText().toString());
+                    navController.navigate(R.id.action_whoFlyingProcessFragment_to_checkAndPayProcessFragment,bundle);
                 }else{
                     Toast.makeText(getContext(),"please fill all required data",Toast.LENGTH_SHORT).show();
                 }

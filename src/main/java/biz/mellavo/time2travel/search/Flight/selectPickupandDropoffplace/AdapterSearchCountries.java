@@ -64,9 +64,9 @@ public class AdapterSearchCountries extends RecyclerView.Adapter<AdapterSearchCo
     @Override
     public void onBindViewHolder(@NonNull CountriesHolder holder, int position) {
         //define item
-        AirPortsResponse search = countriesModelList.get(position);
+        AirPortsResponse airport = countriesModelList.get(position);
         //set data
-        holder.itemBinding.tvCountry.setText(search.getName()+" ("+ search.getCode()+")");
+        holder.itemBinding.tvCountry.setText(airport.getName()+" ("+ airport.getCode()+")");
 
         // The listener captures this row's item, so a recycled holder gets a new listener on each
         // bind.
@@ -75,7 +75,7 @@ public class AdapterSearchCountries extends RecyclerView.Adapter<AdapterSearchCo
             public void onClick(View view) {
                 // Passes name and code separately plus the from/to tag, so one callback can fill
                 // either field.
-                countrySearchIMP.onItemClicked(search.getName(), search.getCode(),countryFromOrTo);
+                countrySearchIMP.onItemClicked(airport.getName(), airport.getCode(),countryFromOrTo);
                 AdapterSearchCountries.this.view.clearFocus();
                 // Dismisses the dialog passed in at construction, which must not be null.
                 dialog.dismiss();
@@ -93,9 +93,9 @@ public class AdapterSearchCountries extends RecyclerView.Adapter<AdapterSearchCo
         //binding item
         ItemSearchCountriesBinding itemBinding;
 
-        public CountriesHolder(ItemSearchCountriesBinding itemView) {
-            super(itemView.getRoot());
-            this.itemBinding = itemView;
+        public CountriesHolder(ItemSearchCountriesBinding itemBinding) {
+            super(itemBinding.getRoot());
+            this.itemBinding = itemBinding;
         }
 
     }

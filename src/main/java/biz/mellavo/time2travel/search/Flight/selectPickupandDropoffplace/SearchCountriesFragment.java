@@ -102,7 +102,7 @@ public class SearchCountriesFragment extends DialogFragment {
 
         binding.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean onQueryTextSubmit(String newText) {
+            public boolean onQueryTextSubmit(String query) {
 
 
                 return false;

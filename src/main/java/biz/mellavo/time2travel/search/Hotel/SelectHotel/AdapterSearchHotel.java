@@ -35,8 +35,8 @@ public class AdapterSearchHotel extends RecyclerView.Adapter<AdapterSearchHotel.
      * Keeps the list reference rather than a copy, so later changes to it show after
      * notifyDataSetChanged. It must be set before the first layout, because getItemCount reads it.
      */
-    public void setData(List<String> hotel) {
-        hotelsList = hotel;
+    public void setData(List<String> hotels) {
+        hotelsList = hotels;
     }
 
     @NonNull
