@@ -66,7 +66,7 @@ public class FlightFragment extends Fragment {
     private ProgressDialog progress;
     private List<TourRequest> toursList;
     private List<TourRequest> multiCityAdapterList;
-    List<TourRequest> multiCityToursList2 ;
+    List<TourRequest> multiCityToursList;
     private MultiCityFlightAdapter adapter;
     private FlightRequest flightRequest;
     private RecyclerView recyclerMultiCity;
@@ -115,7 +115,7 @@ public class FlightFragment extends Fragment {
         }
         initViews(view);
         // The lists are created here, before any click listener that uses them can be called.
-        multiCityToursList2 = new ArrayList<>();
+        multiCityToursList = new ArrayList<>();
         setDefaultDateToView();
 
         // The view model is scoped to this fragment, so it lasts through configuration changes of
@@ -156,7 +156,7 @@ public class FlightFragment extends Fragment {
     }
 
     /**
-     * The adapter reports the edited tours here. They are copied into multiCityToursList2, the
+     * The adapter reports the edited tours here. They are copied into multiCityToursList, the
      * list checkTypeOfFlight reads for "Circle" searches. The adapter and the copy share the same
      * TourRequest objects.
      */
@@ -168,9 +168,9 @@ public class FlightFragment extends Fragment {
                 adapter.notifyDataSetChanged();
                 // Clearing before copying keeps the copy matched to the adapter's list, with no
                 // duplicates.
-                multiCityToursList2.clear();
+                multiCityToursList.clear();
                 for (int i = 0 ; i<toursList.size() ; i++){
-                    multiCityToursList2.add(toursList.get(i));
+                    multiCityToursList.add(toursList.get(i));
                     System.out.println("item "+i +toursList.get(i).getAirportDestinationCode()+"\n"+toursList.get(i).getAirportOriginCode());
                 }
             }
@@ -703,23 +703,23 @@ public class FlightFragment extends Fragment {
         else if (flightType.equals("Circle")) {
             // With an empty multi-city list, checkData stays false and the "please fill all data"
             // toast is shown.
-            if (multiCityToursList2.size() > 0){
-                for (int i = 0; i< multiCityToursList2.size() ; i++){
-                    System.out.println("-------------data"+i +" origin="+multiCityToursList2.get(i).getAirportOriginCode()+"destination="+multiCityToursList2.get(i).getAirportDestinationCode()+"date="+multiCityToursList2.get(i).getDepartureDate());
+            if (multiCityToursList.size() > 0){
+                for (int i = 0; i< multiCityToursList.size() ; i++){
+                    System.out.println("-------------data"+i +" origin="+multiCityToursList.get(i).getAirportOriginCode()+"destination="+multiCityToursList.get(i).getAirportDestinationCode()+"date="+multiCityToursList.get(i).getDepartureDate());
                     // The first tour missing an origin or destination stops the check and returns
                     // false, so no request is built for that search.
-                    if (multiCityToursList2.get(i).getAirportOriginCode().isEmpty() || multiCityToursList2.get(i).getAirportDestinationCode().isEmpty()){
+                    if (multiCityToursList.get(i).getAirportOriginCode().isEmpty() || multiCityToursList.get(i).getAirportDestinationCode().isEmpty()){
                         return checkData;
                     }
                     else {
                         // These replace each tour's codes in place with the three-letter code. The
                         // codes of entries before a tour that has an empty code are already
                         // replaced when the method returns false.
-                        multiCityToursList2.get(i).setAirportDestinationCode(spliteCode(multiCityToursList2.get(i).getAirportDestinationCode(), " "));
-                        multiCityToursList2.get(i).setAirportOriginCode(spliteCode(multiCityToursList2.get(i).getAirportOriginCode(), " "));
+                        multiCityToursList.get(i).setAirportDestinationCode(spliteCode(multiCityToursList.get(i).getAirportDestinationCode(), " "));
+                        multiCityToursList.get(i).setAirportOriginCode(spliteCode(multiCityToursList.get(i).getAirportOriginCode(), " "));
                    }
                     }
-                flightRequest = new FlightRequest(flightType, flightClass , adultsCount, childCount, infantsCount, multiCityToursList2);
+                flightRequest = new FlightRequest(flightType, flightClass , adultsCount, childCount, infantsCount, multiCityToursList);
                     checkData = true;
 
                 }
