@@ -28,8 +28,7 @@ public class AwardFragment extends Fragment {
                               Bundle savedInstanceState) {
         // Inflate the layout for this fragment
 
-        View view = inflater.inflate(R.layout.fragment_award, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_award, container, false);
     }
 
 }

@@ -24,8 +24,7 @@ public class EmailNotificationFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // The cast expects this layout to generate FragmentEmailNotificationBinding.
-        binding = (FragmentEmailNotificationBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_email_notification, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_email_notification, container, false);
         return binding.getRoot();
     }
 

@@ -2,7 +2,6 @@ package biz.mellavo.time2travel.settings;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +22,7 @@ public class PreferenceFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (FragmentPreferenceBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_preference, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_preference, container, false);
         return binding.getRoot();
     }
 
@@ -45,8 +44,7 @@ public class PreferenceFragment extends Fragment {
      */
     private void showMenu(View v, int menuRes) {
         PopupMenu popup = new PopupMenu(getActivity(), v);
-        MenuInflater inflater = popup.getMenuInflater();
-        inflater.inflate(menuRes, popup.getMenu());
+        popup.getMenuInflater().inflate(menuRes, popup.getMenu());
         popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {

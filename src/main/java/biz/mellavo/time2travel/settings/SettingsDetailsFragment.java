@@ -28,7 +28,7 @@ public class SettingsDetailsFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (FragmentSettingsDetailsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_settings_details, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_settings_details, container, false);
         return binding.getRoot();
     }
 

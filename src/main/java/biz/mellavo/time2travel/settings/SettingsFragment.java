@@ -35,7 +35,7 @@ public class SettingsFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-         binding = (FragmentSettingsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_settings, container, false);
+         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_settings, container, false);
          return binding.getRoot();
     }
 

@@ -208,7 +208,7 @@ public class FragmentConfirmation extends Fragment {
      * Integer division already floors for non-negative minutes; for example 135 gives "2h:15m".
      */
     private String setDurationInHourAndMinute(int minitus) {
-        return (int)Math.floor(minitus / 60) + "h:" +  minitus % 60 +"m";
+        return minitus / 60 + "h:" +  minitus % 60 +"m";
     }
 
     private void setBottomSheet() {

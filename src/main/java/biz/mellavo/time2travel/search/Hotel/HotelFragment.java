@@ -156,8 +156,8 @@ public class HotelFragment extends Fragment {
             SimpleDateFormat spf = new SimpleDateFormat("dd-MM-yyyy ");
             // Date.parse is deprecated and parses loosely; the trailing space in the pattern ends
             // up in the shown text.
-            String chickInDate = spf.format(new Date(Date.parse("" + chickIn)));
-            String chickOutDate = spf.format(new Date(Date.parse("" + chickOut)));
+            String chickInDate = spf.format(new Date(Date.parse(chickIn)));
+            String chickOutDate = spf.format(new Date(Date.parse(chickOut)));
 
             //set date for ui for chick in chick out
             binding.chickIn.setText(chickInDate);
@@ -173,8 +173,8 @@ public class HotelFragment extends Fragment {
             chickOut = chickOut + "," + year;
 
             SimpleDateFormat spf = new SimpleDateFormat("dd-MM-yyyy ");
-            String chickInDate = spf.format(new Date(Date.parse("" + chickIn)));
-            String chickOutDate = spf.format(new Date(Date.parse("" + chickOut)));
+            String chickInDate = spf.format(new Date(Date.parse(chickIn)));
+            String chickOutDate = spf.format(new Date(Date.parse(chickOut)));
 
             //set date for ui for chick in chick out
             binding.chickIn.setText(chickInDate);

@@ -54,7 +54,7 @@ public class SearchHotelFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (FragmentSearchHotelBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_search_hotel, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_hotel, container, false);
         return binding.getRoot();
     }
 
